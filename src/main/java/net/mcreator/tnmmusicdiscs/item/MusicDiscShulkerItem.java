@@ -1,9 +1,6 @@
 package net.mcreator.tnmmusicdiscs.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +10,6 @@ public class MusicDiscShulkerItem extends RecordItem {
 	public MusicDiscShulkerItem() {
 		// 2560 ticks is 128 seconds at 20 per second. The sound is looked up lazily, so
 		// registration order doesn't matter.
-		super(0, (Supplier<SoundEvent>) () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tnmmusicdiscs:shulker")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2560);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tnmmusicdiscs:shulker")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2560);
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.tnmmusicdiscs.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +10,6 @@ public class MusicDiscThunderStormItem extends RecordItem {
 	public MusicDiscThunderStormItem() {
 		// 2420 ticks is 121 seconds at 20 per second. The sound is looked up lazily, so
 		// registration order doesn't matter.
-		super(0, (Supplier<SoundEvent>) () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tnmmusicdiscs:thunder_storm")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2420);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tnmmusicdiscs:thunder_storm")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2420);
 	}
 }
